@@ -1,0 +1,12 @@
+package com.fentalix.analytics.commom.enums;
+
+/**
+ * Declaration order fixes ordinal(), so reorder only if nothing relies on ordinals.
+ */
+public enum AuthSource {
+
+	Facebook,
+	Twitter,
+	MobiFusion,
+	Anonymous
+}

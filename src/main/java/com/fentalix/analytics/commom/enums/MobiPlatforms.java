@@ -1,0 +1,9 @@
+package com.fentalix.analytics.commom.enums;
+
+/**
+ * Declaration order fixes ordinal(), so reorder only if nothing relies on ordinals.
+ */
+public enum MobiPlatforms {
+	Android,
+	IOS
+}
